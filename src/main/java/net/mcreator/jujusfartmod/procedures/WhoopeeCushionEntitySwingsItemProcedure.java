@@ -3,6 +3,9 @@ package net.mcreator.jujusfartmod.procedures;
 import java.util.Map;
 
 import net.mcreator.jujusfartmod.JujusFartModModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
 
 @JujusFartModModElements.ModElement.Tag
 public class WhoopeeCushionEntitySwingsItemProcedure extends JujusFartModModElements.ModElement {
@@ -11,5 +14,7 @@ public class WhoopeeCushionEntitySwingsItemProcedure extends JujusFartModModElem
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
+		Entity entity = (Entity) dependencies.get("entity");
+		entity.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujus_fart_mod:gassyfart")), (float) 1, (float) 1);
 	}
 }

@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class AgeableEntity extends LivingEntity {
+	protected AgeableEntity(EntityType<?> type, World world) { super(type, world); }
+	public abstract AgeableEntity func_90011_a(AgeableEntity ageable);
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.gen.placement;
+
+public class FrequencyConfig {
+	public final int count;
+	public FrequencyConfig(int count) { this.count = count; }
+}
