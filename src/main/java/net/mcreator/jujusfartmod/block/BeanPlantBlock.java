@@ -134,7 +134,7 @@ public class BeanPlantBlock extends JujusFartModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BeansItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BeansItem.block, 1));
 		}
 
 		/**

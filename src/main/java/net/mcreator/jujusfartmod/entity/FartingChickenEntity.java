@@ -12,7 +12,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
@@ -26,7 +25,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -132,28 +130,28 @@ protected void func_213333_a(DamageSource source, int looting, boolean recentlyH
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one PooItem is added after the parent's drops, whatever the looting level or
 			// damage source.
-			this.func_199701_a_(new ItemStack(PooItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PooItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by id in the Forge registry on every call. An unknown id is
 			// not checked before being returned.
-			return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient"));
 		}
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Plays at volume 0.15 and pitch 1.
-			this.func_184185_a((ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step"))), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step")), 0.15f, 1);
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujus_fart_mod:tinytoot")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujus_fart_mod:tinytoot"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujus_fart_mod:tinytoot")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujus_fart_mod:tinytoot"));
 		}
 
 		@Override
@@ -177,7 +175,7 @@ protected void func_213333_a(DamageSource source, int looting, boolean recentlyH
 			// cast holds because that type's factory builds CustomEntity. The child is then
 			// initialised with SpawnReason.BREEDING at its own position.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, (ILivingEntityData) null, (CompoundNBT) null);
+			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 
@@ -187,7 +185,7 @@ protected void func_213333_a(DamageSource source, int looting, boolean recentlyH
 			// stack size is not checked.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_151014_N, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151014_N == stack.func_77973_b())
 				return true;
 			return false;
 		}

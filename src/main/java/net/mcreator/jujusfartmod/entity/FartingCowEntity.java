@@ -12,7 +12,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
@@ -26,7 +25,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -130,27 +128,27 @@ public class FartingCowEntity extends JujusFartModModElements.ModElement {
 protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One PooItem is always dropped on top of the parent's loot, independent of looting.
-			this.func_199701_a_(new ItemStack(PooItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PooItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.ambient")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.ambient"));
 		}
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.step"))), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.step")), 0.15f, 1);
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The hurt sound is gassyfart while the death sound below is tinytoot. Both are
 			// resolved from the sound registry on every call.
-			return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujus_fart_mod:gassyfart")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujus_fart_mod:gassyfart"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujus_fart_mod:tinytoot")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujus_fart_mod:tinytoot"));
 		}
 
 		@Override
@@ -173,7 +171,7 @@ protected void func_213333_a(DamageSource source, int looting, boolean recentlyH
 			// The breeding partner is ignored. The child comes from the static type and is
 			// initialised with SpawnReason.BREEDING using local difficulty at its position.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, (ILivingEntityData) null, (CompoundNBT) null);
+			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 
@@ -183,7 +181,7 @@ protected void func_213333_a(DamageSource source, int looting, boolean recentlyH
 			// breeding food.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_151015_O, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151015_O == stack.func_77973_b())
 				return true;
 			return false;
 		}

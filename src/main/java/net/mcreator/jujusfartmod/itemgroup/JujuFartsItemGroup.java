@@ -28,7 +28,7 @@ public class JujuFartsItemGroup extends JujusFartModModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Built on each call rather than at tab creation, so WhoopeeCushionItem.block need
 				// not be set yet when initElements runs.
-				return new ItemStack(WhoopeeCushionItem.block, (int) (1));
+				return new ItemStack(WhoopeeCushionItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,6 +15,6 @@ public class WhoopeeCushionEntitySwingsItemProcedure extends JujusFartModModElem
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujus_fart_mod:gassyfart")), (float) 1, (float) 1);
+		entity.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujus_fart_mod:gassyfart")), 1, 1);
 	}
 }
