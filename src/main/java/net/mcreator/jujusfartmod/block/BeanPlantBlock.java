@@ -80,11 +80,7 @@ public class BeanPlantBlock extends JujusFartModModElements.ModElement {
 			// anywhere except DimensionType.field_223227_a_, then hands the typed config to the
 			// parent.
 			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == DimensionType.field_223227_a_)
-					dimensionCriteria = true;
-				if (dimensionCriteria == false)
+				if (world.func_201675_m().func_186058_p() != DimensionType.field_223227_a_)
 					return false;
 				// This must call super.func_212245_a, not plain func_212245_a. The override on
 				// line 86 calls place, so a non-super call would recurse until the stack
