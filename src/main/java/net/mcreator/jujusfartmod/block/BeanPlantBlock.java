@@ -82,8 +82,8 @@ public class BeanPlantBlock extends JujusFartModModElements.ModElement {
 			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				if (world.func_201675_m().func_186058_p() != DimensionType.field_223227_a_)
 					return false;
-				// This must call super.func_212245_a, not plain func_212245_a. The override on
-				// line 86 calls place, so a non-super call would recurse until the stack
+				// This must call super.func_212245_a, not plain func_212245_a. The override below
+				// calls place, so a non-super call would recurse until the stack
 				// overflows.
 				return super.func_212245_a(world, generator, random, pos, config);
 			}
@@ -91,7 +91,7 @@ public class BeanPlantBlock extends JujusFartModModElements.ModElement {
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
 				// The cast relies on the feature only ever receiving the BlockClusterFeatureConfig
-				// built on line 91. Any other config throws ClassCastException.
+				// built in init. Any other config throws ClassCastException.
 				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
 			}
 		};

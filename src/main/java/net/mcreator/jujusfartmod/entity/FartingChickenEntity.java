@@ -47,8 +47,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 @JujusFartModModElements.ModElement.Tag
 public class FartingChickenEntity extends JujusFartModModElements.ModElement {
 	/**
-	 * The classification is MONSTER although CustomEntity extends AnimalEntity. The spawn lists on
-	 * line 195 use the same classification, so the two must change together. The hitbox is 0.4 by
+	 * The classification is MONSTER although CustomEntity extends AnimalEntity. The spawn lists in
+	 * init use the same classification, so the two must change together. The hitbox is 0.4 by
 	 * 0.7.
 	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
@@ -95,7 +95,7 @@ public class FartingChickenEntity extends JujusFartModModElements.ModElement {
 	}
 	public static class CustomEntity extends AnimalEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-			// The spawn packet is ignored; the entity is rebuilt from the static type on line 177.
+			// The spawn packet is ignored; the entity is rebuilt from the static type.
 			this(entity, world);
 		}
 
@@ -163,7 +163,7 @@ protected void func_213333_a(DamageSource source, int looting, boolean recentlyH
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0D);
-			// field_111264_e is registered when it is absent because line 277 dereferences it
+			// field_111264_e is registered when it is absent because the final call dereferences it
 			// without a null check. The three attributes above are only set if they already exist.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);

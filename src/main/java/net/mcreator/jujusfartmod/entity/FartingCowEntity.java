@@ -47,7 +47,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @JujusFartModModElements.ModElement.Tag
 public class FartingCowEntity extends JujusFartModModElements.ModElement {
 	/**
-	 * Registered as MONSTER despite extending AnimalEntity, matching the spawn lists on line 365.
+	 * Registered as MONSTER despite extending AnimalEntity, matching the spawn lists in init.
 	 * The hitbox is 0.9 by 1.4, larger than the chicken's.
 	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
@@ -160,7 +160,7 @@ protected void func_213333_a(DamageSource source, int looting, boolean recentlyH
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0D);
-			// The attribute is added if absent so the unconditional call on line 447 cannot hit
+			// The attribute is added if absent so the unconditional call below cannot hit
 			// null. The others are set only when already present.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
