@@ -126,7 +126,7 @@ public class FartingChickenEntity extends JujusFartModModElements.ModElement {
 			return CreatureAttribute.field_223222_a_;
 		}
 		@Override
-protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one PooItem is added after the parent's drops, whatever the looting level or
 			// damage source.

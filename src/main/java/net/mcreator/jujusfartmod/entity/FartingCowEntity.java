@@ -125,7 +125,7 @@ public class FartingCowEntity extends JujusFartModModElements.ModElement {
 			return CreatureAttribute.field_223222_a_;
 		}
 		@Override
-protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One PooItem is always dropped on top of the parent's loot, independent of looting.
 			this.func_199701_a_(new ItemStack(PooItem.block, 1));
